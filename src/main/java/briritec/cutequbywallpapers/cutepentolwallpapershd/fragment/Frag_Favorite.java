@@ -49,7 +49,7 @@ public class Frag_Favorite extends Fragment {
         // The adapter's shared list is loaded from the saved favorites
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
