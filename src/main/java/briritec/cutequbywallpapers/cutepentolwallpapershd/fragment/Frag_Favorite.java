@@ -52,8 +52,7 @@ public class Frag_Favorite extends Fragment {
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         // The adapter receives the same list object as the static FavAdapter.webLists, so a change
         // made through either one is seen by both.
